@@ -1,0 +1,12 @@
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+// Stand-in.
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

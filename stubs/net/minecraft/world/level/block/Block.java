@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+// Stand-in.
+public class Block {
+	public BlockState m_49966_() {
+		return new BlockState(this);
+	}
+}

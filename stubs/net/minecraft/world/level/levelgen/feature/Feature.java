@@ -1,0 +1,9 @@
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+// Stand-in.
+public class Feature<FC> {
+	public Feature(Codec<FC> codec) {
+	}
+}

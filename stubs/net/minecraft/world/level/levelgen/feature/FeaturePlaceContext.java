@@ -1,0 +1,9 @@
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.world.level.WorldGenLevel;
+
+// Stand-in.
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random m_159776_, Object m_159777_, FC m_159778_) {
+}
